@@ -50,7 +50,7 @@ public class TemporaryGround extends Plattform
     }
 
     /**
-     * A duration of 180 or more makes the next act restore the normal image.
+     * A duration of more than 180 makes the next act restore the normal image.
      */
     public void RefreshLifeToDuration(int pDuration){
         Lebensdauer = pDuration;

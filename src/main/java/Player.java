@@ -1,0 +1,11 @@
+import greenfoot.*;
+
+/**
+ * The player.
+ */
+public class Player extends Actor
+{
+    public Player(){
+        setImage("Player.png");
+    }
+}
