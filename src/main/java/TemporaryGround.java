@@ -58,7 +58,7 @@ public class TemporaryGround extends Plattform
 
     // Moves an overlapping player up so it stands on top of this platform.
     public void Buffer(){
-        Player player = (Player)getWorld().getObjects(Player.class).get(0);
+        Player player = getWorld().getObjects(Player.class).get(0);
         if (intersects(player)){
             player.setLocation(player.getX(), this.getY()-this.getImage().getHeight() - 5);
         }
